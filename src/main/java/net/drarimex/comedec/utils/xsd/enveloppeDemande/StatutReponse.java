@@ -1,0 +1,110 @@
+package net.drarimex.comedec.utils.xsd.enveloppeDemande;
+
+import arch.javax.xml.bind.annotation.XmlAccessType;
+import arch.javax.xml.bind.annotation.XmlAccessorType;
+import arch.javax.xml.bind.annotation.XmlElement;
+import arch.javax.xml.bind.annotation.XmlType;
+
+/**
+ * Statut de la demande de routage
+ *
+ * <p>
+ * Classe Java pour statutReponse complex type.
+ *
+ * <p>
+ * Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ *
+ * <pre>
+ * &lt;complexType name="statutReponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="code_retour" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="libelle_retour" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="complement" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "statutReponse", propOrder = {
+    "codeRetour",
+    "libelleRetour",
+    "complement"
+})
+public class StatutReponse {
+
+    // code_retour and libelle_retour are mandatory in the schema. complement is the only optional
+    // part of the status.
+    @XmlElement(name = "code_retour", required = true)
+    protected String codeRetour;
+    @XmlElement(name = "libelle_retour", required = true)
+    protected String libelleRetour;
+    // This field has no annotation, so its element name is the field name. Renaming the field
+    // renames the complement element. A null value omits it, which minOccurs 0 allows.
+    protected String complement;
+
+    /**
+     * Obtient la valeur de la propriété codeRetour.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getCodeRetour() {
+        return codeRetour;
+    }
+
+    /**
+     * Définit la valeur de la propriété codeRetour.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setCodeRetour(String value) {
+        this.codeRetour = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété libelleRetour.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getLibelleRetour() {
+        return libelleRetour;
+    }
+
+    /**
+     * Définit la valeur de la propriété libelleRetour.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setLibelleRetour(String value) {
+        this.libelleRetour = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété complement.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getComplement() {
+        return complement;
+    }
+
+    /**
+     * Définit la valeur de la propriété complement.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setComplement(String value) {
+        this.complement = value;
+    }
+
+}

@@ -1,0 +1,39 @@
+package net.drarimex.comedec.utils.xsd.v05.demande;
+
+import arch.javax.xml.bind.annotation.XmlAccessType;
+import arch.javax.xml.bind.annotation.XmlAccessorType;
+import arch.javax.xml.bind.annotation.XmlElement;
+import arch.javax.xml.bind.annotation.XmlType;
+
+/**
+ * An event as carried in a request message. It uses the same element names and order as Evenement,
+ * but its date is a DateJourMoisHeureNonObligatoires. MessageDemande holds this type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "evenementDemande", namespace = "http://xml.ants.interieur.gouv.fr/schema", propOrder = {
+    "date",
+    "adresse"
+})
+public class EvenementDemande {
+
+    @XmlElement(required = true)
+    protected DateJourMoisHeureNonObligatoires date;
+    @XmlElement(required = true)
+    protected LieuObligatoire adresse;
+
+    public DateJourMoisHeureNonObligatoires getDate() {
+        return date;
+    }
+
+    public void setDate(DateJourMoisHeureNonObligatoires value) {
+        this.date = value;
+    }
+
+    public LieuObligatoire getAdresse() {
+        return adresse;
+    }
+
+    public void setAdresse(LieuObligatoire value) {
+        this.adresse = value;
+    }
+}

@@ -1,0 +1,71 @@
+package net.drarimex.comedec.utils.xsd.v05.demande;
+
+import arch.javax.xml.bind.annotation.XmlAccessType;
+import arch.javax.xml.bind.annotation.XmlAccessorType;
+import arch.javax.xml.bind.annotation.XmlElement;
+import arch.javax.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The OtherCertStatusValuesType is used to add other forms of certificate status different from the ones defined in CRLValues or OCSPValues
+ * 
+ * <p>Classe Java pour OtherCertStatusValuesType complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType name="OtherCertStatusValuesType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="OtherValue" type="{http://uri.etsi.org/01903/v1.2.2#}AnyType" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OtherCertStatusValuesType", propOrder = { "otherValue" })
+public class OtherCertStatusValuesType {
+
+    // The schema requires at least one OtherValue. The XML name is capitalised but the field is
+    // not, so the name attribute has to stay.
+    @XmlElement(name = "OtherValue", required = true)
+    protected List<AnyType> otherValue;
+
+    /**
+     * Gets the value of the otherValue property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be
+     * present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the otherValue property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getOtherValue().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link AnyType }
+     * 
+     * 
+     */
+    public List<AnyType> getOtherValue() {
+        // The list is created on first access, so callers never see null. The returned list is the
+        // stored one, so anything added to it is marshalled. Left empty, no OtherValue is written,
+        // although the schema needs one.
+        if (otherValue == null) {
+            otherValue = new ArrayList<AnyType>();
+        }
+        return this.otherValue;
+    }
+
+}

@@ -1,0 +1,108 @@
+package net.drarimex.comedec.utils.xsd.v05.demande;
+
+import arch.javax.xml.bind.annotation.XmlAccessType;
+import arch.javax.xml.bind.annotation.XmlAccessorType;
+import arch.javax.xml.bind.annotation.XmlElement;
+import arch.javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java pour statutReponse complex type.
+ * 
+ * <p>
+ * Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType name="statutReponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="code_retour" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="libelle_retour" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="complement" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "statutReponse", namespace = "http://xml.ants.interieur.gouv.fr/schema", propOrder = { "codeRetour", "libelleRetour", "complement" })
+public class StatutReponse {
+
+    // code_retour and libelle_retour are both required. A null value in either is omitted on
+    // output rather than reported, so set both before marshalling.
+    @XmlElement(name = "code_retour", required = true)
+    protected String codeRetour;
+    @XmlElement(name = "libelle_retour", required = true)
+    protected String libelleRetour;
+    // This field has no annotation, so the element is named complement and is left out when null.
+    // It is the only optional element here.
+    protected String complement;
+
+    /**
+     * Obtient la valeur de la propriété codeRetour.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getCodeRetour() {
+        return codeRetour;
+    }
+
+    /**
+     * Définit la valeur de la propriété codeRetour.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setCodeRetour(String value) {
+        this.codeRetour = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété libelleRetour.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLibelleRetour() {
+        return libelleRetour;
+    }
+
+    /**
+     * Définit la valeur de la propriété libelleRetour.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setLibelleRetour(String value) {
+        this.libelleRetour = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété complement.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getComplement() {
+        return complement;
+    }
+
+    /**
+     * Définit la valeur de la propriété complement.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setComplement(String value) {
+        this.complement = value;
+    }
+
+}

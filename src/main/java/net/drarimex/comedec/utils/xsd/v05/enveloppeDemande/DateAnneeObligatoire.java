@@ -1,0 +1,117 @@
+package net.drarimex.comedec.utils.xsd.v05.enveloppeDemande;
+
+import arch.javax.xml.bind.annotation.XmlAccessType;
+import arch.javax.xml.bind.annotation.XmlAccessorType;
+import arch.javax.xml.bind.annotation.XmlElement;
+import arch.javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour dateAnneeObligatoire complex type.
+ *
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * <pre>
+ * &lt;complexType name="dateAnneeObligatoire">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="jour" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="mois" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="annee" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dateAnneeObligatoire", propOrder = {
+    "jour",
+    "mois",
+    "annee"
+})
+public class DateAnneeObligatoire {
+
+    // Only the year is mandatory here, and jour and mois may each be null, in which case they are
+    // omitted. All three are kept as strings, so "05" and "5" stay distinct values, and nothing
+    // checks that they form a real date.
+    protected String jour;
+    protected String mois;
+    // required only marks annee as mandatory in the schema, and the setter still accepts null.
+    @XmlElement(required = true)
+    protected String annee;
+
+    /**
+     * Obtient la valeur de la propriété jour.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getJour() {
+        return jour;
+    }
+
+    /**
+     * Définit la valeur de la propriété jour.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setJour(String value) {
+        this.jour = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété mois.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getMois() {
+        return mois;
+    }
+
+    /**
+     * Définit la valeur de la propriété mois.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setMois(String value) {
+        this.mois = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété annee.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getAnnee() {
+        return annee;
+    }
+
+    /**
+     * Définit la valeur de la propriété annee.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setAnnee(String value) {
+        this.annee = value;
+    }
+
+}

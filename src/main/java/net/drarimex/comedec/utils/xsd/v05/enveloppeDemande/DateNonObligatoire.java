@@ -1,0 +1,114 @@
+package net.drarimex.comedec.utils.xsd.v05.enveloppeDemande;
+
+import arch.javax.xml.bind.annotation.XmlAccessType;
+import arch.javax.xml.bind.annotation.XmlAccessorType;
+import arch.javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour dateNonObligatoire complex type.
+ *
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * <pre>
+ * &lt;complexType name="dateNonObligatoire">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="jour" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="mois" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="annee" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dateNonObligatoire", propOrder = {
+    "jour",
+    "mois",
+    "annee"
+})
+public class DateNonObligatoire {
+
+    // Every part is optional, so an instance with all three fields null is valid and produces an
+    // empty element. Element names come from the field names, so renaming a field changes the XML
+    // and must be mirrored in propOrder.
+    protected String jour;
+    protected String mois;
+    protected String annee;
+
+    /**
+     * Obtient la valeur de la propriété jour.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getJour() {
+        return jour;
+    }
+
+    /**
+     * Définit la valeur de la propriété jour.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setJour(String value) {
+        this.jour = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété mois.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getMois() {
+        return mois;
+    }
+
+    /**
+     * Définit la valeur de la propriété mois.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setMois(String value) {
+        this.mois = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété annee.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getAnnee() {
+        return annee;
+    }
+
+    /**
+     * Définit la valeur de la propriété annee.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setAnnee(String value) {
+        this.annee = value;
+    }
+
+}

@@ -1,0 +1,31 @@
+package net.drarimex.comedec.utils.xsd.v05.enveloppeDemande;
+
+import arch.javax.xml.bind.annotation.XmlEnum;
+import arch.javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java pour Sexe.
+ *
+ */
+@XmlType(name = "Sexe")
+@XmlEnum
+public enum Sexe {
+
+    M,
+    F,
+    I;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * valueOf throws IllegalArgumentException outside M, F and I, and NullPointerException on
+     * null.
+     */
+    public static Sexe fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

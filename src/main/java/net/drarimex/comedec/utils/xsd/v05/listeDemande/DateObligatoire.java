@@ -1,0 +1,106 @@
+package net.drarimex.comedec.utils.xsd.v05.listeDemande;
+
+import arch.javax.xml.bind.annotation.XmlAccessType;
+import arch.javax.xml.bind.annotation.XmlAccessorType;
+import arch.javax.xml.bind.annotation.XmlElement;
+import arch.javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour dateObligatoire complex type.
+ *
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ *
+ * <pre>
+ * &lt;complexType name="dateObligatoire">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="jour" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="mois" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="annee" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dateObligatoire", propOrder = {"jour", "mois", "annee"})
+public class DateObligatoire {
+
+    // All three parts are marked required. DateNonObligatoire has the same fields with none
+    // required. Element names equal the field names.
+    @XmlElement(required = true)
+    protected String jour;
+
+    @XmlElement(required = true)
+    protected String mois;
+
+    // This class does not enforce the required flag: a getter returns null when its setter was
+    // given null. Values are Strings with no format or range check.
+    @XmlElement(required = true)
+    protected String annee;
+
+    /**
+     * Obtient la valeur de la propriété jour.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getJour() {
+        return jour;
+    }
+
+    /**
+     * Définit la valeur de la propriété jour.
+     *
+     * @param value allowed object is
+     * {@link String }
+     */
+    public void setJour(String value) {
+        this.jour = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété mois.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getMois() {
+        return mois;
+    }
+
+    /**
+     * Définit la valeur de la propriété mois.
+     *
+     * @param value allowed object is
+     * {@link String }
+     */
+    public void setMois(String value) {
+        this.mois = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété annee.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getAnnee() {
+        return annee;
+    }
+
+    /**
+     * Définit la valeur de la propriété annee.
+     *
+     * @param value allowed object is
+     * {@link String }
+     */
+    public void setAnnee(String value) {
+        this.annee = value;
+    }
+
+}

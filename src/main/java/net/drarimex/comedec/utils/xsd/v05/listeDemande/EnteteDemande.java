@@ -1,0 +1,186 @@
+package net.drarimex.comedec.utils.xsd.v05.listeDemande;
+
+import arch.javax.xml.bind.annotation.XmlAccessType;
+import arch.javax.xml.bind.annotation.XmlAccessorType;
+import arch.javax.xml.bind.annotation.XmlElement;
+import arch.javax.xml.bind.annotation.XmlType;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Classe Java pour enteteDemande complex type.
+ *
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ *
+ * <pre>
+ * &lt;complexType name="enteteDemande">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="date_systeme" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
+ *         &lt;element name="identifiant_systeme" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="libelle_systeme" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="identifiant_demande" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="contexte_demande" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="version_format" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "enteteDemande",
+        propOrder = {"dateSysteme", "identifiantSysteme", "libelleSysteme", "identifiantDemande", "contexteDemande",
+                "versionFormat"})
+public class EnteteDemande {
+
+    // All six header elements are marked required, whereas EnteteReponse leaves contexte_reponse
+    // optional. Each element has an explicit snake_case name, so a Java field can be renamed
+    // without changing the XML, as long as propOrder is updated with it.
+    @XmlElement(name = "date_systeme", required = true)
+    protected XMLGregorianCalendar dateSysteme;
+
+    @XmlElement(name = "identifiant_systeme", required = true)
+    protected String identifiantSysteme;
+
+    @XmlElement(name = "libelle_systeme", required = true)
+    protected String libelleSysteme;
+
+    @XmlElement(name = "identifiant_demande", required = true)
+    protected String identifiantDemande;
+
+    // contexte_demande is required here; its counterpart contexte_reponse in EnteteReponse is not.
+    @XmlElement(name = "contexte_demande", required = true)
+    protected String contexteDemande;
+
+    // version_format is a String, so no parsing or comparison of the version is done here.
+    @XmlElement(name = "version_format", required = true)
+    protected String versionFormat;
+
+    /**
+     * Obtient la valeur de la propriété dateSysteme.
+     *
+     * @return possible object is
+     * {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getDateSysteme() {
+        return dateSysteme;
+    }
+
+    /**
+     * Définit la valeur de la propriété dateSysteme.
+     *
+     * @param value allowed object is
+     * {@link XMLGregorianCalendar }
+     */
+    public void setDateSysteme(XMLGregorianCalendar value) {
+        // Keeps the caller's XMLGregorianCalendar reference. It is mutable, so changing it
+        // afterwards changes this header.
+        this.dateSysteme = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété identifiantSysteme.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getIdentifiantSysteme() {
+        return identifiantSysteme;
+    }
+
+    /**
+     * Définit la valeur de la propriété identifiantSysteme.
+     *
+     * @param value allowed object is
+     * {@link String }
+     */
+    public void setIdentifiantSysteme(String value) {
+        // Accepts null although the element is marked required; nothing in this class checks it.
+        this.identifiantSysteme = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété libelleSysteme.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLibelleSysteme() {
+        return libelleSysteme;
+    }
+
+    /**
+     * Définit la valeur de la propriété libelleSysteme.
+     *
+     * @param value allowed object is
+     * {@link String }
+     */
+    public void setLibelleSysteme(String value) {
+        this.libelleSysteme = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété identifiantDemande.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getIdentifiantDemande() {
+        return identifiantDemande;
+    }
+
+    /**
+     * Définit la valeur de la propriété identifiantDemande.
+     *
+     * @param value allowed object is
+     * {@link String }
+     */
+    public void setIdentifiantDemande(String value) {
+        this.identifiantDemande = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété contexteDemande.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getContexteDemande() {
+        return contexteDemande;
+    }
+
+    /**
+     * Définit la valeur de la propriété contexteDemande.
+     *
+     * @param value allowed object is
+     * {@link String }
+     */
+    public void setContexteDemande(String value) {
+        this.contexteDemande = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété versionFormat.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getVersionFormat() {
+        return versionFormat;
+    }
+
+    /**
+     * Définit la valeur de la propriété versionFormat.
+     *
+     * @param value allowed object is
+     * {@link String }
+     */
+    public void setVersionFormat(String value) {
+        this.versionFormat = value;
+    }
+
+}
