@@ -1,6 +1,6 @@
 package net.drarimex.comedec.utils.alertes;
 
-import arch.org.apache.log4j.Logger;
+import org.apache.log4j.Logger;
 
 import java.io.InputStream;
 import java.util.HashMap;

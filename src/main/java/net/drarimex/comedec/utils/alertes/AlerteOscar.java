@@ -1,13 +1,13 @@
 package net.drarimex.comedec.utils.alertes;
 
-import arch.javax.mail.Message;
-import arch.javax.mail.MessagingException;
-import arch.javax.mail.Session;
-import arch.javax.mail.Transport;
-import arch.javax.mail.internet.AddressException;
-import arch.javax.mail.internet.InternetAddress;
-import arch.javax.mail.internet.MimeMessage;
-import arch.org.apache.log4j.Logger;
+import javax.mail.Message;
+import javax.mail.MessagingException;
+import javax.mail.Session;
+import javax.mail.Transport;
+import javax.mail.internet.AddressException;
+import javax.mail.internet.InternetAddress;
+import javax.mail.internet.MimeMessage;
+import org.apache.log4j.Logger;
 
 import java.util.Date;
 import java.util.Properties;

@@ -1,6 +1,6 @@
 package net.drarimex.comedec.utils.alertes;
 
-import arch.org.apache.log4j.Logger;
+import org.apache.log4j.Logger;
 
 /**
  * Client en ligne de commande des alertes Oscar.

@@ -3,9 +3,9 @@ package net.drarimex.tes.log.functionnal;
 import java.util.Collection;
 import java.util.Map;
 
-import arch.flexjson.JSONDeserializer;
-import arch.flexjson.JSONSerializer;
-import arch.flexjson.JSONTokener;
+import flexjson.JSONDeserializer;
+import flexjson.JSONSerializer;
+import flexjson.JSONTokener;
 
 /**
  * Classe abstraite permettant de logger des données supplémentaires à un log fonctionnel.

@@ -1,7 +1,7 @@
 package net.drarimex.tes.log.manager;
 
-import arch.org.apache.log4j.Level;
-import arch.org.apache.log4j.Logger;
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
 
 import java.io.IOException;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package net.drarimex.tes.log.manager;
 
-import arch.org.apache.log4j.Level;
+import org.apache.log4j.Level;
 
 import java.io.IOException;
 

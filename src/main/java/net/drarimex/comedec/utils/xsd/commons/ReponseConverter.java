@@ -1,7 +1,7 @@
 package net.drarimex.comedec.utils.xsd.commons;
 
-import arch.org.apache.commons.lang.StringUtils;
-import arch.org.apache.log4j.Logger;
+import org.apache.commons.lang.StringUtils;
+import org.apache.log4j.Logger;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -5,5 +5,5 @@
 @XmlSchema(namespace = "http://www.w3.org/2000/09/xmldsig#", elementFormDefault = XmlNsForm.QUALIFIED)
 package net.drarimex.comedec.utils.xsd.demande;
 
-import arch.javax.xml.bind.annotation.XmlNsForm;
-import arch.javax.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

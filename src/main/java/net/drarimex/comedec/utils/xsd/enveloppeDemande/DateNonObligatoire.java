@@ -1,8 +1,8 @@
 package net.drarimex.comedec.utils.xsd.enveloppeDemande;
 
-import arch.javax.xml.bind.annotation.XmlAccessType;
-import arch.javax.xml.bind.annotation.XmlAccessorType;
-import arch.javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>

@@ -1,6 +1,6 @@
 package net.drarimex.comedec.utils.xsd.enveloppeDemande;
 
-import arch.javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.bind.annotation.XmlRegistry;
 
 /**
  * This object contains factory methods for each Java content interface and Java element interface generated in the net.drarimex.comedec.utils.xsd.enveloppeDemande package.

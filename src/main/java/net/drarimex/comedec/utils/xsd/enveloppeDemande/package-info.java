@@ -5,5 +5,5 @@
 @XmlSchema(namespace = "http://xml.ants.interieur.gouv.fr/schema", elementFormDefault = XmlNsForm.QUALIFIED)
 package net.drarimex.comedec.utils.xsd.enveloppeDemande;
 
-import arch.javax.xml.bind.annotation.XmlNsForm;
-import arch.javax.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,12 +1,12 @@
 package net.drarimex.comedec.utils.xsd.enveloppeReponse;
 
-import arch.javax.xml.bind.annotation.XmlAccessType;
-import arch.javax.xml.bind.annotation.XmlAccessorType;
-import arch.javax.xml.bind.annotation.XmlAttribute;
-import arch.javax.xml.bind.annotation.XmlElement;
-import arch.javax.xml.bind.annotation.XmlSchemaType;
-import arch.javax.xml.bind.annotation.XmlType;
-import arch.javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 import java.math.BigInteger;
 import java.util.ArrayList;

@@ -5,5 +5,5 @@
 @XmlSchema(namespace = "http://uri.etsi.org/01903/v1.2.2#", elementFormDefault = XmlNsForm.QUALIFIED)
 package net.drarimex.comedec.utils.xsd.v05.demande;
 
-import arch.javax.xml.bind.annotation.XmlNsForm;
-import arch.javax.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,11 +1,11 @@
 package net.drarimex.comedec.utils.xsd.v05.enveloppeDemande;
 
-import arch.javax.xml.bind.annotation.XmlAccessType;
-import arch.javax.xml.bind.annotation.XmlAccessorType;
-import arch.javax.xml.bind.annotation.XmlAttribute;
-import arch.javax.xml.bind.annotation.XmlSchemaType;
-import arch.javax.xml.bind.annotation.XmlSeeAlso;
-import arch.javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
 
 import java.math.BigInteger;
 import java.util.ArrayList;

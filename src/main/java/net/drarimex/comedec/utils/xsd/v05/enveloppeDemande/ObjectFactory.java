@@ -1,6 +1,6 @@
 package net.drarimex.comedec.utils.xsd.v05.enveloppeDemande;
 
-import arch.javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.bind.annotation.XmlRegistry;
 
 /**
  * This object contains factory methods for each Java content interface and Java

@@ -1,7 +1,7 @@
 package net.drarimex.comedec.utils.xsd.v05.enveloppeDemande;
 
-import arch.javax.xml.bind.annotation.XmlEnum;
-import arch.javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>

@@ -4,5 +4,5 @@
 @XmlSchema(namespace = "http://xml.ants.interieur.gouv.fr/schema", elementFormDefault = XmlNsForm.QUALIFIED)
 package net.drarimex.comedec.utils.xsd.v05.enveloppeDemande;
 
-import arch.javax.xml.bind.annotation.XmlNsForm;
-import arch.javax.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,9 +1,9 @@
 package net.drarimex.comedec.utils.xsd.v05.listeDemande;
 
-import arch.javax.xml.bind.annotation.XmlAccessType;
-import arch.javax.xml.bind.annotation.XmlAccessorType;
-import arch.javax.xml.bind.annotation.XmlElement;
-import arch.javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>Classe Java pour dateHeureNonObligatoires complex type.
