@@ -11,6 +11,7 @@ import java.util.ResourceBundle;
 
 import net.drarimex.mm.fwk.common.FwkCurrency;
 import net.drarimex.mm.fwk.common.exception.StackManager;
+import net.drarimex.mm.fwk.common.format.IFwkFormater;
 import net.drarimex.mm.fwk.trace.MessageInfo;
 import net.drarimex.mm.fwk.trace.MessageLogger;
 
@@ -18,7 +19,7 @@ import net.drarimex.mm.fwk.trace.MessageLogger;
  * Turns wordings and messages into text from resource bundles found under i18nPath. When no locale
  * is given, it falls back to defaultLocale.
  */
-public class I18nFormater implements Serializable
+public class I18nFormater implements Serializable, IFwkFormater
 {
   public static final String version = "@(#) I18nFormater.java,v 1.2 2001/05/10 15:40:55 dev1 Exp";
   protected Locale defaultLocale;
