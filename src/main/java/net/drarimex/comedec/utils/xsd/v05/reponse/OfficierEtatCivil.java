@@ -1,0 +1,132 @@
+package net.drarimex.comedec.utils.xsd.v05.reponse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour officierEtatCivil complex type : officier qui a dressé l'acte.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "officierEtatCivil", propOrder = {
+    "nom",
+    "prenoms",
+    "fonction",
+    "commune",
+    "demandeur",
+    "texteLibre"
+})
+public class OfficierEtatCivil {
+
+    protected String nom;
+    protected ListePrenoms prenoms;
+    protected String fonction;
+    protected OfficierEtatCivil.Commune commune;
+    protected String demandeur;
+    @XmlElement(name = "texte_libre")
+    protected String texteLibre;
+
+    public String getNom() {
+        return nom;
+    }
+
+    public void setNom(String value) {
+        this.nom = value;
+    }
+
+    public ListePrenoms getPrenoms() {
+        return prenoms;
+    }
+
+    public void setPrenoms(ListePrenoms value) {
+        this.prenoms = value;
+    }
+
+    public String getFonction() {
+        return fonction;
+    }
+
+    public void setFonction(String value) {
+        this.fonction = value;
+    }
+
+    public OfficierEtatCivil.Commune getCommune() {
+        return commune;
+    }
+
+    public void setCommune(OfficierEtatCivil.Commune value) {
+        this.commune = value;
+    }
+
+    public String getDemandeur() {
+        return demandeur;
+    }
+
+    public void setDemandeur(String value) {
+        this.demandeur = value;
+    }
+
+    public String getTexteLibre() {
+        return texteLibre;
+    }
+
+    public void setTexteLibre(String value) {
+        this.texteLibre = value;
+    }
+
+    /**
+     * <p>Classe Java pour anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "libellePays",
+        "codeCommune",
+        "libelleCommune",
+        "departement"
+    })
+    public static class Commune {
+
+        @XmlElement(name = "libelle_pays")
+        protected String libellePays;
+        @XmlElement(name = "code_commune")
+        protected String codeCommune;
+        @XmlElement(name = "libelle_commune")
+        protected String libelleCommune;
+        protected String departement;
+
+        public String getLibellePays() {
+            return libellePays;
+        }
+
+        public void setLibellePays(String value) {
+            this.libellePays = value;
+        }
+
+        public String getCodeCommune() {
+            return codeCommune;
+        }
+
+        public void setCodeCommune(String value) {
+            this.codeCommune = value;
+        }
+
+        public String getLibelleCommune() {
+            return libelleCommune;
+        }
+
+        public void setLibelleCommune(String value) {
+            this.libelleCommune = value;
+        }
+
+        public String getDepartement() {
+            return departement;
+        }
+
+        public void setDepartement(String value) {
+            this.departement = value;
+        }
+
+    }
+
+}
