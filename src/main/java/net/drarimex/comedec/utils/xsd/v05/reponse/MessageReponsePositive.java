@@ -112,7 +112,6 @@ public class MessageReponsePositive {
         protected ContenuReponse.QualificationReponse qualificationReponse;
         protected Officier officier;
         protected Editeur editeur;
-        // One of the three actes is given, after the type of acte of the qualification.
         @XmlElement(name = "acte_naissance")
         protected ContenuReponse.ActeNaissance acteNaissance;
         @XmlElement(name = "acte_mariage")
