@@ -78,6 +78,7 @@ public class ProjectManager
             lNewClasspathEntries.add(getRealPath(classPathEntry));
         }
         project.setClassPath(lNewClasspathEntries);
+        initialized = true;
     }
 
 
