@@ -5,6 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import net.drarimex.comedec.utils.xsd.v05.enveloppeDemande.DateHeureNonObligatoires;
+
 /**
  * An event made of a date and a place, both declared required. It differs from EvenementDemande
  * only in its date type, so the two classes are not interchangeable.

@@ -5,6 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import net.drarimex.comedec.utils.xsd.v05.enveloppeDemande.DateJourMoisHeureNonObligatoires;
+
 /**
  * An event as carried in a request message. It uses the same element names and order as Evenement,
  * but its date is a DateJourMoisHeureNonObligatoires. MessageDemande holds this type.

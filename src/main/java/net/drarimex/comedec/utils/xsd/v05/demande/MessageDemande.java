@@ -8,6 +8,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
+import net.drarimex.comedec.utils.xsd.demande.SignatureType;
+
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;

@@ -6,6 +6,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
+import net.drarimex.comedec.utils.xsd.v05.enveloppeDemande.DateNonObligatoire;
+
 /**
  * <p>
  * Classe Java pour personne complex type.
