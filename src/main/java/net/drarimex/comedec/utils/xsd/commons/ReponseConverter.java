@@ -408,7 +408,7 @@ public class ReponseConverter
 			}
 			else if (parent1.getSexe() == Sexe.I || parent2.getSexe() == Sexe.I)
 			{
-				if (parent1.getSexe() == Sexe.F && parent2.getSexe() == Sexe.F)
+				if (parent1.getSexe() == Sexe.F || parent2.getSexe() == Sexe.F)
 				{
 					if (parent1.getSexe() == Sexe.F)
 					{
