@@ -1,34 +1,21 @@
 package net.drarimex.comedec.utils.xsd.reponse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.drarimex.comedec.utils.xsd.XmlRoundTrip.ANTS;
+import static net.drarimex.comedec.utils.xsd.XmlRoundTrip.date;
+import static net.drarimex.comedec.utils.xsd.XmlRoundTrip.roundTrip;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigInteger;
-
-import javax.xml.bind.JAXBContext;
-import javax.xml.datatype.DatatypeFactory;
 
 import org.junit.jupiter.api.Test;
 
 /** J5, V04: a positive and a negative response written as XML and read back unchanged. */
 class ReponseXmlTest {
 
-    private static String marshal(Object message) throws Exception {
-        StringWriter out = new StringWriter();
-        JAXBContext.newInstance(message.getClass()).createMarshaller().marshal(message, out);
-        return out.toString();
-    }
-
-    private static <T> T unmarshal(String xml, Class<T> root) throws Exception {
-        return root.cast(JAXBContext.newInstance(root).createUnmarshaller().unmarshal(new StringReader(xml)));
-    }
-
     private static void entete(MessageReponsePositive p, MessageReponseNegative n) throws Exception {
         EnteteReponse entete = new EnteteReponse();
         entete.setIdentifiantReponse("REP-1");
-        entete.setDateSysteme(DatatypeFactory.newInstance().newXMLGregorianCalendar("2024-03-01T10:15:00"));
+        entete.setDateSysteme(date("2024-03-01T10:15:00"));
         Titulaire titulaire = new Titulaire();
         titulaire.setNom("MARTIN");
         titulaire.setSexe("F");
@@ -85,10 +72,7 @@ class ReponseXmlTest {
         refus.setOfficier(officier);
         negative.setContenuReponse(refus);
 
-        String xml = marshal(positive);
-        MessageReponsePositive lu = unmarshal(xml, MessageReponsePositive.class);
-        assertEquals(xml, marshal(lu));
-        assertTrue(xml.contains("<message_reponse_positive xmlns=\"http://xml.ants.interieur.gouv.fr/schema\""), xml);
+        MessageReponsePositive lu = roundTrip(positive, ANTS + "message_reponse_positive");
         assertEquals("42", lu.getContenuReponse().getQualificationReponse().getNumeroActe());
         assertEquals("REF-9", lu.getContenuReponse().getQualificationReponse().getReferenceReponse());
         assertEquals(2, lu.getContenuReponse().getMentions().getMention().get(0).getOrdre());
@@ -96,9 +80,7 @@ class ReponseXmlTest {
         assertEquals("Claire", lu.getMessageDemandeInitiale().getTitulaire().getPrenoms().getPrenom().get(0).getValue());
         assertEquals("2024-03-01T10:15:00", lu.getEnteteReponse().getDateSysteme().toXMLFormat());
 
-        xml = marshal(negative);
-        MessageReponseNegative refusLu = unmarshal(xml, MessageReponseNegative.class);
-        assertEquals(xml, marshal(refusLu));
+        MessageReponseNegative refusLu = roundTrip(negative, ANTS + "message_reponse_negative");
         assertEquals("REF-0", refusLu.getContenuReponse().getQualificationReponse().getReferenceReponse());
         assertEquals("75056", refusLu.getContenuReponse().getOfficier().getCollectivite().getCodeCollectivite());
     }

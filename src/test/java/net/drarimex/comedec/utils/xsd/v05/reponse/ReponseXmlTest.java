@@ -1,29 +1,16 @@
 package net.drarimex.comedec.utils.xsd.v05.reponse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.drarimex.comedec.utils.xsd.XmlRoundTrip.ANTS;
+import static net.drarimex.comedec.utils.xsd.XmlRoundTrip.date;
+import static net.drarimex.comedec.utils.xsd.XmlRoundTrip.roundTrip;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigInteger;
-
-import javax.xml.bind.JAXBContext;
-import javax.xml.datatype.DatatypeFactory;
 
 import org.junit.jupiter.api.Test;
 
 /** J5, V05: a positive and a negative response written as XML and read back unchanged. */
 class ReponseXmlTest {
-
-    private static String marshal(Object message) throws Exception {
-        StringWriter out = new StringWriter();
-        JAXBContext.newInstance(message.getClass()).createMarshaller().marshal(message, out);
-        return out.toString();
-    }
-
-    private static <T> T unmarshal(String xml, Class<T> root) throws Exception {
-        return root.cast(JAXBContext.newInstance(root).createUnmarshaller().unmarshal(new StringReader(xml)));
-    }
 
     private static MessageDemandeInitiale demande() {
         MessageDemandeInitiale.Titulaire titulaire = new MessageDemandeInitiale.Titulaire();
@@ -45,7 +32,7 @@ class ReponseXmlTest {
     void positiveAndNegativeResponsesReadBackAsWritten() throws Exception {
         MessageReponsePositive positive = new MessageReponsePositive();
         EnteteReponse entete = new EnteteReponse();
-        entete.setDateSysteme(DatatypeFactory.newInstance().newXMLGregorianCalendar("2024-03-01T10:15:00"));
+        entete.setDateSysteme(date("2024-03-01T10:15:00"));
         positive.setEnteteReponse(entete);
         positive.setMessageDemandeInitiale(demande());
 
@@ -77,10 +64,7 @@ class ReponseXmlTest {
         contenu.setInfosEtr("ETR");
         positive.setContenuReponse(contenu);
 
-        String xml = marshal(positive);
-        MessageReponsePositive lu = unmarshal(xml, MessageReponsePositive.class);
-        assertEquals(xml, marshal(lu));
-        assertTrue(xml.contains("<message_reponse_positive xmlns=\"http://xml.ants.interieur.gouv.fr/schema\""), xml);
+        MessageReponsePositive lu = roundTrip(positive, ANTS + "message_reponse_positive");
         MessageReponsePositive.ContenuReponse.ActeMariage.Conjoint epouxLu = lu.getContenuReponse().getActeMariage().getConjoint().get(0);
         assertEquals(BigInteger.valueOf(2), epouxLu.getOrdre());
         assertEquals(Sexe.M, epouxLu.getSexe());
@@ -103,9 +87,7 @@ class ReponseXmlTest {
         negative.getContenuReponse().getQualificationReponse().setReferenceReponse("REF-0");
         negative.getContenuReponse().setEditeur(new Editeur());
         negative.getContenuReponse().getEditeur().setVersion("5.0");
-        xml = marshal(negative);
-        MessageReponseNegative refusLu = unmarshal(xml, MessageReponseNegative.class);
-        assertEquals(xml, marshal(refusLu));
+        MessageReponseNegative refusLu = roundTrip(negative, ANTS + "message_reponse_negative");
         assertEquals("REF-0", refusLu.getContenuReponse().getQualificationReponse().getReferenceReponse());
         assertEquals("5.0", refusLu.getContenuReponse().getEditeur().getVersion());
         assertEquals("MARTIN", refusLu.getMessageDemandeInitiale().getTitulaire().get(0).getNom());
