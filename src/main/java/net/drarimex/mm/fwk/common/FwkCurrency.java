@@ -65,7 +65,8 @@ public class FwkCurrency extends FwkExpressionUnit {
     }
 
     /**
-     * Returns the currency of the key, or null.
+     * Returns the unit of the key, as getUnitInstance does: the currency for a currency's key,
+     * the unit for another unit's key, null for a key with no unit.
      *
      * @param aKey the key of the currency (978 for the euro)
      * @return the flyweight of that key

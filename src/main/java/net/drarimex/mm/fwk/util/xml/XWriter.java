@@ -7,8 +7,9 @@ import java.util.List;
 
 /**
  * Streams XML to a Writer. start() leaves the start tag open, so attribute() can follow it until
- * the first child or text. The namespaces registered through namespace() are declared on the first
- * start tag this writer emits, except xml, which is never declared. The Writer is flushed when the
+ * the first child or text. The namespaces registered through namespace() are declared on each
+ * start tag this writer emits while it has no element of its own open (for a whole document, the
+ * root alone), except xml, which is never declared. The Writer is flushed when the
  * document element closes.
  */
 public class XWriter
@@ -50,7 +51,6 @@ public class XWriter
    private final boolean prefixUnknownNamespaces;
    private final List<Namespace> namespaces = new ArrayList<>();
    private final List<String> openElements = new ArrayList<>();
-   private boolean declared;
 
    public XWriter( Writer out )
    {
@@ -59,7 +59,8 @@ public class XWriter
 
    /**
     * Writes into the parent's output where it stands, for example inside an element the parent
-    * has open. This writer declares its own namespaces on its first start tag.
+    * has open. This writer declares its own namespaces on each start tag it writes while it has no
+    * element of its own open.
     */
    public XWriter( XWriter parent )
    {
@@ -104,9 +105,8 @@ public class XWriter
          this.out.writer.write( "\n" + this.out.indent.repeat( this.out.depth ) );
       }
       this.out.writer.write( "<" + qname );
-      if ( !this.declared )
+      if ( this.openElements.isEmpty() )
       {
-         this.declared = true;
          for ( Namespace registered : this.namespaces )
          {
             this.declare( registered );

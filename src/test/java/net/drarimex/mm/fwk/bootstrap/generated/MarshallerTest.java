@@ -16,6 +16,8 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
+import net.drarimex.mm.fwk.util.xml.XWriter;
+
 class MarshallerTest
 {
     private static Bootstrap bootstrap()
@@ -104,5 +106,25 @@ class MarshallerTest
                 }
             }
         }
+    }
+
+    @Test
+    void nestedMarshallerDeclaresItsNamespacesOnEachElement() throws Exception
+    {
+        StringWriter w = new StringWriter();
+        XWriter outer = new XWriter(w);
+        outer.start(null, "wrapper");
+        Marshaller m = new Marshaller(outer);
+        DataSource dataSource = (DataSource) bootstrap().resources.dataSource.iterator().next();
+        m.marshal(dataSource);
+        m.marshal(dataSource);
+        outer.end();
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setNamespaceAware(true);
+        Element root = f.newDocumentBuilder().parse(new InputSource(new StringReader(w.toString()))).getDocumentElement();
+        assertEquals(List.of("data-source", "data-source"), children(root));
+        NodeList dataSources = root.getElementsByTagNameNS("*", "data-source");
+        assertNotNull(dataSources.item(1).getNamespaceURI());
+        assertEquals(dataSources.item(0).getNamespaceURI(), dataSources.item(1).getNamespaceURI());
     }
 }
