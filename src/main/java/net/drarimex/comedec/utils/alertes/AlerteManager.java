@@ -16,14 +16,11 @@ import java.util.Map;
  */
 public class AlerteManager {
 
-	/**
-	 * The logger, file name and initialization flag are static, so every instance shares them and
-	 * the last constructed instance sets them.
-	 */
-	private static Logger logger = null;
+	/** Logger de l'instance. */
+	private Logger logger = null;
 
 	/** Fichier de propriété pour les alertes specifiques au projet Comedec */
-	private static String alerteProperties = null;
+	private String alerteProperties = null;
 
 	/** Pattern de remplacement du type de la tache */
 	private static final String PATTERN_TYPE_TASK = "_TYPETASK_";
@@ -38,7 +35,7 @@ public class AlerteManager {
 	private static Map<String, AlerteManager> mapSingleInstance;
 
 	/** Indique si l'instance a été initialisée ou non */
-	private static boolean initialize;
+	private boolean initialize;
 
 	/**
 	 * Construit une instance.
@@ -101,15 +98,17 @@ public class AlerteManager {
 			// The leading slash resolves the file from the classpath root. A missing file gives a
 			// null stream, whose use below throws; the error is logged and the flag stays false.
 			InputStream fileInputStream = getClass().getResourceAsStream("/" + alerteProperties);
-			// Initialisation des alertes.
-			AlerteOscarManager oscarManager = AlerteOscarManager.getInstance();
-			// On n'initialise qu'une seule fois le manager Oscar.
-			if (!oscarManager.isInitialized()) {
-				// The Oscar manager is shared across the JVM, so the first file loaded is kept for
-				// every logger.
-				oscarManager.initialize(fileInputStream);
+			try (fileInputStream) {
+				// Initialisation des alertes.
+				AlerteOscarManager oscarManager = AlerteOscarManager.getInstance();
+				// On n'initialise qu'une seule fois le manager Oscar.
+				if (!oscarManager.isInitialized()) {
+					// The Oscar manager is shared across the JVM, so the first file loaded is kept for
+					// every logger.
+					oscarManager.initialize(fileInputStream);
+				}
+				fileInputStream.close();
 			}
-			fileInputStream.close();
 			initialize = true;
 			logger.debug("OUT");
 		}

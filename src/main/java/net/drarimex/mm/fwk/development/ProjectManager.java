@@ -56,7 +56,10 @@ public class ProjectManager
         {
             throw new IOException("the project file '" + pProjectFile.getAbsolutePath() + "' does not exists");
         }
-        initialize(new FileReader(pProjectFile));
+        try (Reader lProjectReader = new FileReader(pProjectFile))
+        {
+            initialize(lProjectReader);
+        }
     }
 
     /**

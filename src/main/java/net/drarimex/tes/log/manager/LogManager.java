@@ -4,6 +4,7 @@ import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -31,9 +32,11 @@ public class LogManager implements Runnable {
 	static {
 		Properties prop = new Properties();
 		String propName = "log_manager.default_waiting_duration";
-		try {
-			prop.load(Logger.class.getClassLoader()
-							  .getResourceAsStream("log4j.properties"));
+		try (InputStream in = Logger.class.getClassLoader()
+							  .getResourceAsStream("log4j.properties")) {
+			if (in != null) {
+				prop.load(in);
+			}
 			String strDefaultDuration = prop.getProperty("log_manager.default_waiting_duration");
 			if (strDefaultDuration != null) {
 				long defaultDuration = Long.parseLong(strDefaultDuration);
@@ -66,7 +69,7 @@ public class LogManager implements Runnable {
 
 	
 	@Override
-	public void run() {
+	public synchronized void run() {
 		while (!mapLogger.isEmpty()) {
 			if (nextReinitilisationTime <= System.currentTimeMillis()) {
 				System.out.println("LogManager : reinit Logger");
@@ -189,7 +192,7 @@ public class LogManager implements Runnable {
 	/**
 	 * Réinitialisation de tous les niveaux de log.
 	 */
-	public void reinitAllLogger() {
+	public synchronized void reinitAllLogger() {
 		reinit(true);
 	}
 	

@@ -1155,7 +1155,7 @@ public class ReponseConverter
 	{
 		Declarant declarantv05 = new Declarant();
 
-		if (declarant.getTexteLibre() != null)
+		if (StringUtils.isNotEmpty(declarant.getTexteLibre()))
 		{
 			declarantv05.setTexteLibre(declarant.getTexteLibre());
 		}
@@ -2555,8 +2555,8 @@ public class ReponseConverter
 	{
 		net.drarimex.comedec.utils.xsd.commons.converter.Declarant declarant = new net.drarimex.comedec.utils.xsd.commons.converter.Declarant();
 
-		// In the structured branch the commune is dereferenced directly and must be present. In
-		// the V05 to model direction an empty texteLibre counts as absent.
+		// In the structured branch the commune is dereferenced directly and must be present. An
+		// empty texteLibre counts as absent.
 		if (StringUtils.isNotEmpty(_declarantV05.getTexteLibre()))
 		{
 			declarant.setTexteLibre(_declarantV05.getTexteLibre());

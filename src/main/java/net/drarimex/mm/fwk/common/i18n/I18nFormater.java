@@ -142,8 +142,8 @@ public class I18nFormater implements Serializable, IFwkFormater
 
   /**
    * The message wording is used as a MessageFormat pattern. Each argument is formatted through
-   * format(), so nested wordings are translated in the same locale and anything else uses
-   * toString.
+   * format(), so nested wordings are translated in the same locale and anything else is passed as
+   * it is. Returns null when the wording is missing.
    */
   public String formatMessage (I18nMessage pMessage, Locale pLocale)
   {
@@ -151,21 +151,25 @@ public class I18nFormater implements Serializable, IFwkFormater
       String  lMessage;
       Format  lFormat;
       Object[]    lArguments;
-      String[]    lFormattedArguments;
+      Object[]    lFormattedArguments;
 
       lMessage = formatEnumWording(pMessage, pLocale);
+      if (lMessage == null)
+      {
+          return null;
+      }
       lArguments = pMessage.getMessageArguments();
-      // Arguments reach MessageFormat already as strings, so each {n} placeholder receives the
-      // localized text.
-      lFormattedArguments = new String [lArguments.length];
+      // Wordings reach MessageFormat as their localized text, other arguments as they are, so
+      // number and date elements of the pattern format them.
+      lFormattedArguments = new Object [lArguments.length];
       lFormat = new MessageFormat (lMessage);
       for (int lCount = 0; lCount < lArguments.length; lCount++)
       {
-          // Localized wording when the argument is translatable, plain text otherwise
-          String lFormatted = format(lArguments[lCount], pLocale);
+          // Localized wording when the argument is translatable, the argument itself otherwise
+          Object lFormatted = format(lArguments[lCount], pLocale);
           if (lFormatted == null)
           {
-              lFormatted = lArguments[lCount].toString();
+              lFormatted = lArguments[lCount];
           }
           lFormattedArguments[lCount] = lFormatted;
       }

@@ -2,6 +2,7 @@ package net.drarimex.mm.fwk.util.awt;
 
 import java.awt.AWTEvent;
 import java.awt.Frame;
+import java.awt.Graphics;
 import java.awt.event.WindowEvent;
 
 /**
@@ -52,7 +53,11 @@ public class CloseableFrame extends Frame {
 
     /** Redéfinit la méthode repaint() afin de peindre directement la fenêtre */
     public void repaint() {
-	paint(getGraphics());
+	Graphics lGraphics = getGraphics();
+	if (lGraphics != null) {
+	    paint(lGraphics);
+	    lGraphics.dispose();
+	}
     }
 
     /** Accesseur au booléen exitWhenClose

@@ -56,7 +56,7 @@ public class PopUpQuestion extends TextDialog implements ActionListener {
      * @param pSeparateur Séparateur à utiliser pour récupérer les sous-chaines de pChaine
      */
     public PopUpQuestion(Frame pFeneParente, String pChaine, String pSeparateur) {
-	super(pFeneParente, pChaine, pSeparateur, false);
+	super(pFeneParente, pChaine, pSeparateur, true);
 	
 	// on s'abonne aux evenements
 	enableEvents(AWTEvent.ACTION_EVENT_MASK);

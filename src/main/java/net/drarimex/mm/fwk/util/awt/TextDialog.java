@@ -114,7 +114,7 @@ public class TextDialog extends Dialog {
 				int begin = 0;
 				int end = pMaxLettresParligne;
 				String lignePlusLonge = lePossible.nextToken();
-				while (true) {
+				while (begin < lignePlusLonge.length()) {
 					try {
 						add(new Label(lignePlusLonge.substring(begin, end)));
 					} catch(StringIndexOutOfBoundsException SIOOBE) {
@@ -136,8 +136,8 @@ public class TextDialog extends Dialog {
 		
 		// on affiche le pop-up au milieu de la fenetre de base
 		setLocation(
-			pFeneParente.getPreferredSize().width / 2,
-			pFeneParente.getPreferredSize().height / 2);
+			pFeneParente.getX() + pFeneParente.getPreferredSize().width / 2,
+			pFeneParente.getY() + pFeneParente.getPreferredSize().height / 2);
 	}
 
 	/**

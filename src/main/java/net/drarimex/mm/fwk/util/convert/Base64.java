@@ -71,9 +71,14 @@ public class Base64 {
 	 * @return bytearray (base 256)
 	 */
     public static byte[] decode(char[] in)  {
-		int len = ((in.length + 3) / 4) * 3;
-		if (in.length > 0 && in[in.length - 1] == '=') len--;
-		if (in.length > 1 && in[in.length - 2] == '=') len--;
+		// the length counts only the alphabet characters and the '=' padding
+		int count = 0;
+		int padding = 0;
+		for (int ipos = 0; ipos < in.length; ipos++)  {
+			if (in[ipos] == '=') padding++;
+			if (codes[in[ipos] & 0xff] >= 0 || in[ipos] == '=') count++;
+		}
+		int len = ((count + 3) / 4) * 3 - padding;
 		byte[] out = new byte[len];
 
 		int shift = 0;

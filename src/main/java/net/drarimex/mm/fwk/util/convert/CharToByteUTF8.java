@@ -36,7 +36,12 @@ public class CharToByteUTF8 extends CharToByteConverter {
 	byte[] wBytes = new byte[6 * pChars.length];
 	for (int wCharCounter = 0; wCharCounter < pChars.length; wCharCounter++) {
 	    // On récupère la valeur du caractère dans le vecteur des caractères.
-	    char wChar = pChars[wCharCounter];
+	    int wChar = pChars[wCharCounter];
+	    // une paire de substitution forme un seul caractère, exprimé sur 21 bits.
+	    if (Character.isHighSurrogate(pChars[wCharCounter]) && wCharCounter + 1 < pChars.length
+		    && Character.isLowSurrogate(pChars[wCharCounter + 1])) {
+		wChar = Character.toCodePoint(pChars[wCharCounter], pChars[++wCharCounter]);
+	    }
 	    // selon la grandeur du char au format UNICODE sous JAVA, le caractère est exprimé en utf8 suivant
 	    // une certaine longueur.
 

@@ -242,6 +242,13 @@ class ReponseConverterTest {
 	}
 
 	@Test
+	void unOrdreNulEstTrieApresLesAutres() {
+		List<BigInteger> ordres = new ArrayList<BigInteger>(java.util.Arrays.asList(null, BigInteger.TWO, null, BigInteger.ONE));
+		ordres.sort(new OrdreComparator());
+		assertEquals(java.util.Arrays.asList(BigInteger.ONE, BigInteger.TWO, null, null), ordres);
+	}
+
+	@Test
 	void leTexteLibreRemplaceLesChampsNommesEnV05() throws Exception {
 		ReponsePositive r = positive("05.00");
 		ActeDeces acte = new ActeDeces();
@@ -287,5 +294,13 @@ class ReponseConverterTest {
 		assertEquals(YesNo.OUI, defuntRetour.getPartenaire().getFin());
 		assertEquals("officier", retour.getActeDeces().getOfficier().getTexteLibre());
 		assertEquals("declarant", retour.getActeDeces().getDeclaration().getDeclarant().getTexteLibre());
+
+		// An empty texteLibre counts as absent: the named fields are carried.
+		declarant.setTexteLibre("");
+		declarant.setNom("DECLARANT");
+		declarant.setPrenoms(prenoms("Jean"));
+		declarant.setCommune(commune("NANTES"));
+		retour = (ReponsePositive) ReponseConverter.convertReponsePositiveFromV05(ReponseConverter.convertReponsePositiveToV05(r));
+		assertEquals("NANTES", retour.getActeDeces().getDeclaration().getDeclarant().getCommune().getLibelleCommune());
 	}
 }

@@ -60,6 +60,11 @@ class I18nFormaterTest {
 	message.init(1, "testMessages");
 	message.setMessageArguments(new Object[] {pound, Integer.valueOf(3)});
 	assertEquals("Prix en livre sterling : 3", formater.format(message, Locale.FRANCE));
+
+	// Other arguments keep their type for the pattern's number element; a null one is written.
+	message.init(2, "testMessages");
+	message.setMessageArguments(new Object[] {Integer.valueOf(3), null});
+	assertEquals("Total : 3 null", formater.format(message, Locale.FRANCE));
     }
 
     @Test
@@ -68,6 +73,7 @@ class I18nFormaterTest {
 	I18nMessage wording = new I18nMessage() { };
 	wording.init(1, "noSuchBundle");
 	assertNull(formater.formatEnumWording(wording));
+	assertNull(formater.formatMessage(wording));
 	assertNull(formater.getKeys("noSuchBundle"));
     }
 }

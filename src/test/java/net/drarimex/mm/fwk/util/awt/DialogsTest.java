@@ -6,9 +6,12 @@ import java.awt.Button;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Label;
+import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -79,20 +82,33 @@ class DialogsTest {
 	}
 
 	@Test
-	void popUpQuestionShowsTwoButtonsAndEitherClosesItWithTheAnswerTheCodeGives() {
+	void popUpQuestionWaitsForAButtonAndEitherClosesItWithTheAnswerTheCodeGives() throws Exception {
 		for (int which = 0; which < 2; which++) {
+			int index = which;
+			// the user: presses a button of the question once it shows
+			CompletableFuture<List<String>> user = CompletableFuture.supplyAsync(() -> {
+				while (true) {
+					for (Window w : Window.getWindows()) {
+						if (w instanceof PopUpQuestion && w.isShowing()) {
+							PopUpQuestion shown = (PopUpQuestion) w;
+							List<String> seen = labels(shown);
+							seen.add(String.valueOf(shown.getReponse()));
+							List<Component> buttons = all(shown, Button.class, new ArrayList<>());
+							seen.add(String.valueOf(buttons.size()));
+							Button clicked = (Button) buttons.get(index);
+							shown.actionPerformed(new ActionEvent(clicked, ActionEvent.ACTION_PERFORMED, clicked.getActionCommand()));
+							return seen;
+						}
+					}
+					Thread.onSpinWait();
+				}
+			});
+			// modal: returns once answered. Both button labels are empty in the code, so both carry
+			// the "oui" command.
 			PopUpQuestion question = new PopUpQuestion(frame, "Continuer ?", "\n");
-			assertTrue(question.isShowing());
-			assertEquals(List.of("Continuer ?"), labels(question));
-			assertFalse(question.getReponse());
-			List<Component> buttons = all(question, Button.class, new ArrayList<>());
-			assertEquals(2, buttons.size());
-
-			// Both button labels are empty in the code, so both carry the "oui" command.
-			Button clicked = (Button) buttons.get(which);
-			question.actionPerformed(new ActionEvent(clicked, ActionEvent.ACTION_PERFORMED, clicked.getActionCommand()));
 			assertTrue(question.getReponse());
 			assertFalse(question.isDisplayable());
+			assertEquals(List.of("Continuer ?", "false", "2"), user.get(10, TimeUnit.SECONDS));
 		}
 	}
 }

@@ -19,6 +19,8 @@ class ConvertTest {
 		}
 		byte[] binary = { 0, -1, -128, 127, 64 };
 		assertArrayEquals(binary, Base64.decode(Base64.encode(binary)));
+		// line breaks are skipped
+		assertArrayEquals("abcd".getBytes(StandardCharsets.US_ASCII), Base64.decode("YWJj\r\nZA==\n".toCharArray()));
 	}
 
 	@Test

@@ -9,11 +9,12 @@ import java.util.Comparator;
 public class OrdreComparator implements Comparator<BigInteger> {
 
   /**
-   * Compares ordre values in ascending numeric order when both are non-null.
+   * Compares ordre values in ascending numeric order; a null ordre sorts after every non-null one,
+   * and two nulls compare equal.
    */
   @Override
   public int compare(BigInteger b1, BigInteger b2) {
-    return ((b1 != null) && (b2 != null)) ? b1.compareTo(b2) : -1;
+    return ((b1 != null) && (b2 != null)) ? b1.compareTo(b2) : Boolean.compare(b1 == null, b2 == null);
   }
 
 }

@@ -37,10 +37,11 @@ public class Unmarshaller
     */
    private boolean usens = true;
    /**
-    * Buffers for repeated children. The outer key is the identity hash of the object being filled,
-    * and the inner key is the field name, such as "delivery" or "targetHost".
+    * Buffers for repeated children. The outer key is the object being filled, compared by identity,
+    * and the inner key is the field name, such as "delivery" or "targetHost". An object's buffers
+    * are dropped at its element end.
     */
-   private Map maps = new HashMap();
+   private Map maps = new java.util.IdentityHashMap();
 
    public Unmarshaller() 
    { 
@@ -83,7 +84,11 @@ public class Unmarshaller
       unmarshaller.setUsens( true );
       XReader xReader = new XReader( unmarshaller );
       xReader.setFeatures( XReader.NO_VALIDATION );
-      Object object = xReader.unmarshal( new FileReader( args[0] ) );
+      Object object;
+      try ( FileReader fileReader = new FileReader( args[0] ) )
+      {
+         object = xReader.unmarshal( fileReader );
+      }
       System.err.println( "unmarshalling time: "+(System.currentTimeMillis()-t0) );
       
       long t1 = 0;
@@ -432,6 +437,7 @@ public class Unmarshaller
          (net.drarimex.mm.fwk.products.admin.deliver.config.Delivery[])
          this.getCollection( obj, "delivery" )
              .toArray( new net.drarimex.mm.fwk.products.admin.deliver.config.Delivery[0] );
+      this.maps.remove( obj );
    }
    
    private final 
@@ -493,22 +499,22 @@ public class Unmarshaller
          (String[])
          this.getCollection( obj, "targetHost" )
              .toArray( new String[0] );
+      this.maps.remove( obj );
    }
    
    
    
    /**
     * Returns the same list for the same object and key every time. This is how values added during
-    * parsing meet the array built at element end. Identity hash is used so that distinct objects
-    * get separate buffers regardless of equals().
+    * parsing meet the array built at element end. Objects are compared by identity so that
+    * distinct objects get separate buffers regardless of equals().
     */
    private final java.util.Collection getCollection( Object obj, String key )
    {
-      Integer objKey = Integer.valueOf( System.identityHashCode( obj ) );
-      Map map = (Map)this.maps.get( objKey );
+      Map map = (Map)this.maps.get( obj );
       if ( map == null )
       {
-         this.maps.put( objKey,
+         this.maps.put( obj,
                         map = new HashMap() );
       }
       Collection collection = (Collection)map.get( key );

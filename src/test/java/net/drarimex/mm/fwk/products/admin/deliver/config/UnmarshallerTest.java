@@ -3,6 +3,7 @@ package net.drarimex.mm.fwk.products.admin.deliver.config;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -50,6 +51,11 @@ class UnmarshallerTest
         assertNull(read.connectionManager);
         assertNull(read.login);
         assertEquals(xml, marshal(read));
+
+        // a reused handler keeps no buffer once a document is read
+        Unmarshaller reused = new Unmarshaller();
+        reused.unmarshal(new StringReader(xml));
+        assertTrue(reused.getMaps().isEmpty());
 
         String foreign = xml.replace("</ns3:delivery-configuration>",
             "<o:host xmlns:o=\"urn:other\">elsewhere</o:host><o:delivery xmlns:o=\"urn:other\"/></ns3:delivery-configuration>");
