@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.awt.Button;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.EventQueue;
 import java.awt.Label;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
@@ -84,31 +85,31 @@ class DialogsTest {
 	@Test
 	void popUpQuestionWaitsForAButtonAndEitherClosesItWithTheAnswerTheCodeGives() throws Exception {
 		for (int which = 0; which < 2; which++) {
-			int index = which;
-			// the user: presses a button of the question once it shows
-			CompletableFuture<List<String>> user = CompletableFuture.supplyAsync(() -> {
-				while (true) {
+			// shown from the event thread, as a program's handler does; modal, so it returns once answered
+			CompletableFuture<Boolean> answerOnReturn = new CompletableFuture<>();
+			EventQueue.invokeLater(() -> answerOnReturn.complete(new PopUpQuestion(frame, "Continuer ?", "\n").getReponse()));
+			// looked up on the event thread, which the modal dialog keeps serving
+			PopUpQuestion[] shown = new PopUpQuestion[1];
+			while (shown[0] == null) {
+				EventQueue.invokeAndWait(() -> {
 					for (Window w : Window.getWindows()) {
 						if (w instanceof PopUpQuestion && w.isShowing()) {
-							PopUpQuestion shown = (PopUpQuestion) w;
-							List<String> seen = labels(shown);
-							seen.add(String.valueOf(shown.getReponse()));
-							List<Component> buttons = all(shown, Button.class, new ArrayList<>());
-							seen.add(String.valueOf(buttons.size()));
-							Button clicked = (Button) buttons.get(index);
-							shown.actionPerformed(new ActionEvent(clicked, ActionEvent.ACTION_PERFORMED, clicked.getActionCommand()));
-							return seen;
+							shown[0] = (PopUpQuestion) w;
 						}
 					}
-					Thread.onSpinWait();
-				}
-			});
-			// modal: returns once answered. Both button labels are empty in the code, so both carry
-			// the "oui" command.
-			PopUpQuestion question = new PopUpQuestion(frame, "Continuer ?", "\n");
-			assertTrue(question.getReponse());
+				});
+			}
+			PopUpQuestion question = shown[0];
+			assertEquals(List.of("Continuer ?"), labels(question));
+			assertFalse(question.getReponse());
+			List<Component> buttons = all(question, Button.class, new ArrayList<>());
+			assertEquals(2, buttons.size());
+
+			// Both button labels are empty in the code, so both carry the "oui" command.
+			Button clicked = (Button) buttons.get(which);
+			EventQueue.invokeLater(() -> question.actionPerformed(new ActionEvent(clicked, ActionEvent.ACTION_PERFORMED, clicked.getActionCommand())));
+			assertTrue(answerOnReturn.get(10, TimeUnit.SECONDS));
 			assertFalse(question.isDisplayable());
-			assertEquals(List.of("Continuer ?", "false", "2"), user.get(10, TimeUnit.SECONDS));
 		}
 	}
 }
