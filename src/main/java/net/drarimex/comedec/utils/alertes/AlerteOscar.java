@@ -151,16 +151,16 @@ public class AlerteOscar {
 	 * @param valeur, valeur chaine de charactere.
 	 */
 	public void parse(String _pattern, String _valeur) {
-		// Only the first occurrence is replaced; suffixe holds the text before it, prefixe the
+		// Only the first occurrence is replaced; prefixe holds the text before it, suffixe the
 		// text after. Example: "Tache _TYPETASK_ en echec" with "export" gives "Tache export en
 		// echec". A null value is appended as "null".
 		int positionPattern = this.message.indexOf(_pattern);
 
 		if (positionPattern >= 0) {
-			String suffixe = this.message.substring(0, positionPattern);
-			String prefixe = this.message.substring(positionPattern + _pattern.length());
-			StringBuffer stringBuffer = new StringBuffer(suffixe);
-			stringBuffer.append(_valeur).append(prefixe);
+			String prefixe = this.message.substring(0, positionPattern);
+			String suffixe = this.message.substring(positionPattern + _pattern.length());
+			StringBuffer stringBuffer = new StringBuffer(prefixe);
+			stringBuffer.append(_valeur).append(suffixe);
 			this.message = stringBuffer.toString();
 		}
 	}
