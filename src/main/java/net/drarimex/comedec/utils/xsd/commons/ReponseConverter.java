@@ -923,9 +923,9 @@ public class ReponseConverter
 	{
 		net.drarimex.comedec.utils.xsd.reponse.MessageReponsePositive.ContenuReponse.Mentions.Mention mentionv04 = new net.drarimex.comedec.utils.xsd.reponse.MessageReponsePositive.ContenuReponse.Mentions.Mention();
 		mentionv04.setTexteMention(mention.getTexteMention());
-		mentionv04.setCodeMention((mention.getCode_mention()));
+		mentionv04.setCodeMention(mention.getCode_mention());
 		mentionv04.setLibelleMention(mention.getLibelle_mention());
-		mentionv04.setOrdre((mention.getOrdre()));
+		mentionv04.setOrdre(mention.getOrdre());
 		// A date element is always attached. When the mention has no date it is an empty
 		// DateNonObligatoire rather than null.
 		DateNonObligatoire date = new DateNonObligatoire();
@@ -943,9 +943,9 @@ public class ReponseConverter
 	{
 		Mentions.Mention mentionv05 = new Mentions.Mention();
 		mentionv05.setTexteMention(mention.getTexteMention());
-		mentionv05.setCodeMention((mention.getCode_mention()));
+		mentionv05.setCodeMention(mention.getCode_mention());
 		mentionv05.setLibelleMention(mention.getLibelle_mention());
-		mentionv05.setOrdre((mention.getOrdre()));
+		mentionv05.setOrdre(mention.getOrdre());
 		// As in V04, an empty date is written when the mention has no date.
 		net.drarimex.comedec.utils.xsd.v05.reponse.DateNonObligatoire date = new net.drarimex.comedec.utils.xsd.v05.reponse.DateNonObligatoire();
 		if (mention.getDate() != null)
@@ -964,7 +964,7 @@ public class ReponseConverter
 	private static CriteresRoutageDemande getCriteresRoutageDemandeToV04(CritereRoutageDemande critereRoutage)
 	{
 		CriteresRoutageDemande criteresRoutageDemande = new CriteresRoutageDemande();
-		criteresRoutageDemande.setAnneeNaissance((critereRoutage.getDateRoutageAnnee()));
+		criteresRoutageDemande.setAnneeNaissance(critereRoutage.getDateRoutageAnnee());
 		criteresRoutageDemande.setCodeCommuneNaissance(critereRoutage.getCodeCommune());
 		criteresRoutageDemande.setDepartementNaissance(critereRoutage.getCodeDepartement());
 		criteresRoutageDemande.setLibelleCommuneNaissance(critereRoutage.getCommune());
@@ -1561,7 +1561,7 @@ public class ReponseConverter
 			contenuReponse.setTitulaire(getTitulaireReponse04(repPositive));
 
 			net.drarimex.comedec.utils.xsd.reponse.MessageReponsePositive.ContenuReponse.Mentions mentions = new net.drarimex.comedec.utils.xsd.reponse.MessageReponsePositive.ContenuReponse.Mentions();
-			List<Mention> listMention = ((ReponsePositive) reponse).getMentions();
+			List<Mention> listMention = repPositive.getMentions();
 			for (Mention mention : listMention)
 			{
 				mentions.getMention().add(getMentionReponsePositiveV04(mention));
@@ -1630,7 +1630,7 @@ public class ReponseConverter
 				contenuReponse.setActeNaissance(getActeNaissanceToV05(repPositive.getActeNaissance()));
 			}
 
-			List<Mention> listMention = ((ReponsePositive) reponse).getMentions();
+			List<Mention> listMention = repPositive.getMentions();
 
 			// A null mention list leaves the Mentions element absent rather than empty, matching
 			// what getMentionReponsePositiveFromV05 produces.
