@@ -911,7 +911,6 @@ public class ReponseConverter
 		ExUnion exUnionV05 = new ExUnion();
 		exUnionV05.setDissolution(exUnion.getDissolution());
 		exUnionV05.setNom(exUnion.getNom());
-		exUnionV05.setNom(exUnion.getNom());
 		if (exUnion.getPrenoms() != null)
 		{
 			exUnionV05.setPrenoms(getPrenomsToV05(exUnion.getPrenoms()));
