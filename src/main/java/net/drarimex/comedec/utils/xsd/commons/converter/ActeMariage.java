@@ -10,7 +10,7 @@ import java.util.List;
 public class ActeMariage {
   
   protected Evenement evenement;
-  protected net.drarimex.comedec.utils.xsd.commons.converter.ContratMariage contrat;
+  protected ContratMariage contrat;
   protected List<TitulaireEtendu> conjoints = new ArrayList<TitulaireEtendu>();
   protected OfficierEtatCivil officier;
   
