@@ -56,17 +56,6 @@ public class FwkDate
 
     /************************************************************************
      *                                                                      *
-     * Class lookup used as lock (see classForName)                         *
-     *                                                                      *
-     ************************************************************************/
-
-    /**
-     * Class for net.drarimex.mm.fwk.common.FwkDate, to make only one lookup.
-     */
-    static Class fwkDateClass;
-
-    /************************************************************************
-     *                                                                      *
      * Creators and init                                                    *
      *                                                                      *
      ************************************************************************/
@@ -696,7 +685,7 @@ public class FwkDate
 	    aPool = (FwkCalendarPool)listOfFwkCalendarPool.get(aTimeZoneId);
 	} else {
 	    // Synch. from here to avoid two pools on the same aTimeZoneId to be created.
-	    synchronized((fwkDateClass == null ? (fwkDateClass = classForName("net.drarimex.mm.fwk.common.FwkDate")) : fwkDateClass)) {
+	    synchronized(FwkDate.class) {
 		if (listOfFwkCalendarPool.containsKey(aTimeZoneId)) {
 		    aPool = (FwkCalendarPool)listOfFwkCalendarPool.get(aTimeZoneId);
 		} else {
@@ -981,27 +970,6 @@ public class FwkDate
 	// compare returns 0 for the same day, so "0K" is the expected output.
 	System.out.println(d.compare(e,9,aTemporaryTimeZoneId)+"K");
 	System.out.println(d.compare(f,9,aTemporaryTimeZoneId)+"K");
-    }
-
-    /************************************************************************
-     *                                                                      *
-     * Class For Name                                                       *
-     *                                                                      *
-     ************************************************************************/
-    /**
-     * Wrapper of Class.forName turning a ClassNotFoundException into a
-     * NoClassDefFoundError.
-     *
-     * @return the class named p1.
-     */
-    static Class classForName(String p1) {
-	try {
-	    // Wrapping the checked exception as an Error lets this be called inside the synchronized
-	    // expression of getFwkCalendarPool without a throws clause.
-	    return Class.forName(p1);
-	} catch (java.lang.ClassNotFoundException e) {
-	    throw new java.lang.NoClassDefFoundError(e.getMessage());
-	}
     }
 
 
