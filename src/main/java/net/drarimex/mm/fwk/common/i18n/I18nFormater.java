@@ -202,7 +202,7 @@ public class I18nFormater implements Serializable, IFwkFormater
         Enumeration lEnu = lBundle.getKeys();
         while (lEnu.hasMoreElements())
         {
-            lKeysList.add((String)lEnu.nextElement());
+            lKeysList.add(lEnu.nextElement());
         }
         lKeys = new String[lKeysList.size()];
         lKeys = (String[])lKeysList.toArray(lKeys);
@@ -238,9 +238,9 @@ public class I18nFormater implements Serializable, IFwkFormater
     System.out.println ("GB=>" + lF2.formatEnumWording(lGBP));
     System.out.println ("NONE=>" + lF3.formatEnumWording(lFRF));
     String [] lKeys = lF2.getKeys (lFRF.getResourceName());
-    for (int lTieton = 0; lTieton < lKeys.length; lTieton++)
+    for (int lCount = 0; lCount < lKeys.length; lCount++)
     {
-        System.out.println ("Key= "+lKeys [lTieton]);
+        System.out.println ("Key= "+lKeys [lCount]);
     }
 
   }
