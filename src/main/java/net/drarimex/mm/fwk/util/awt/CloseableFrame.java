@@ -33,20 +33,20 @@ public class CloseableFrame extends Frame {
     }
 
     /** Constructeur après redéfinition avec le même prototype que l'objet Frame de base
-     @param pFrame - titre de la fenêtre
+     @param pTitre - titre de la fenêtre
      */
-    public CloseableFrame(String pFrame) {
-	this(pFrame, true);
+    public CloseableFrame(String pTitre) {
+	this(pTitre, true);
 	enableEvents(AWTEvent.WINDOW_EVENT_MASK);
     }
 
     /**
      * Constructeur après redéfinition avec le même prototype que l'objet Frame de base
-     @param pFrame - titre de la fenêtre
+     @param pTitre - titre de la fenêtre
      @param pExitWhenClose - true ssi le programme se termine si l'utilisateur ferme la fenêtre
      */
-    public CloseableFrame(String pFrame, boolean pExitWhenClose) {
-	super(pFrame);
+    public CloseableFrame(String pTitre, boolean pExitWhenClose) {
+	super(pTitre);
 	setExitWhenClose(pExitWhenClose);
 	enableEvents(AWTEvent.WINDOW_EVENT_MASK);
     }
