@@ -1,24 +1,13 @@
 package net.drarimex.tes.log;
 
 /**
- * Labels for performance logging. Each constant is a distinct label: the enum has no fields or
- * methods, so a constant carries only its identity, name() and ordinal(). Order is part of the
- * contract. ordinal(), compareTo(), values(), and EnumSet or EnumMap iteration all follow
- * declaration order. Inserting or removing a constant shifts the ordinal of every constant after
- * it. Renaming changes name(): valueOf() with the old name then throws IllegalArgumentException,
- * and Java serialization of enums, which writes the name, can no longer restore the old value.
- * "nls" is an Eclipse token for non-externalized string warnings; javac ignores tokens it does not
- * recognise.
+ * Labels for performance logging.
  */
 @SuppressWarnings("nls")
 public enum PerfTask {
     // PROCESS
     PAGE_PROCESS,
     
-    /**
-     * Ordinal 1, after PAGE_PROCESS at 0. Adding one constant anywhere above this line would make
-     * it 2, and every later ordinal would grow by one as well.
-     */
     GET_AUTHORIZATION_DEMAND,
     
     DO_NOT_PUBLISH_AD,
@@ -183,11 +172,6 @@ public enum PerfTask {
     EXTRAIT_SMIME,
     DEZIPPE,
     VERIFIE_DROITS,
-    /**
-     * Deprecated but still declared. References compile with a warning, and
-     * valueOf("SAUVE_PIECES_JOINTES") still resolves. Removing the constant would lower the
-     * ordinal of every constant below it by one.
-     */
     @Deprecated
     SAUVE_PIECES_JOINTES,
     SAUVE_PIECES_JOINTES_DEMANDE,
@@ -220,9 +204,6 @@ public enum PerfTask {
     WS_COMEDEC_CLIENT_XFIRE_RECUPERATION_REPONSE,
     WS_COMEDEC_CLIENT_XFIRE_ACQUITTEMENT,
 
-    /**
-     * Uses the same seven suffixes, in the same order, as the XFIRE group above.
-     */
     WS_COMEDEC_CLIENT_CXF_JETON,
     WS_COMEDEC_CLIENT_CXF_AUTHENTIFICATION,
     WS_COMEDEC_CLIENT_CXF_DEMANDE_EC,
@@ -424,9 +405,5 @@ public enum PerfTask {
     
     //TES
     TRAITEMENT_ACTIV_TES,
-    /**
-     * Last constant, with no trailing semicolon. Adding a field, constructor or method to the enum
-     * needs a semicolon after this constant first.
-     */
     TRAITEMENT_ACTIV_DELPHINE
 }

@@ -37,7 +37,7 @@ public class LogManager implements Runnable {
 			if (in != null) {
 				prop.load(in);
 			}
-			String strDefaultDuration = prop.getProperty("log_manager.default_waiting_duration");
+			String strDefaultDuration = prop.getProperty(propName);
 			if (strDefaultDuration != null) {
 				long defaultDuration = Long.parseLong(strDefaultDuration);
 				if (defaultDuration > 0) {
